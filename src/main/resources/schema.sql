@@ -1,2 +1,2 @@
-create table FARMHOUSEJBXX_HOUSE_VILLAGE (ID varchar(64) primary key);
-create table PMP_WF_RECORD (ID varchar(64) primary key, WID varchar(64));
+create table FARMHOUSEJBXX_HOUSE_VILLAGE (ID varchar primary key);
+create table PMP_WF_RECORD (ID varchar primary key, WID varchar);

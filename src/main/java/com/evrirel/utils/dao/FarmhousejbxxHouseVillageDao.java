@@ -5,6 +5,6 @@ import com.evrirel.utils.po.FarmhousejbxxHouseVillage;
 
 import org.springframework.stereotype.Repository;
 
-@Repository("farmhousejbxxHouseVillageDao")
+@Repository
 public class FarmhousejbxxHouseVillageDao extends BaseDaoImpl<FarmhousejbxxHouseVillage, String> {
 }

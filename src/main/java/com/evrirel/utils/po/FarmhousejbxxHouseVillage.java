@@ -1,13 +1,9 @@
 package com.evrirel.utils.po;
 
-import java.io.Serializable;
-
-import javax.persistence.Column;
-import javax.persistence.Id;
-import javax.persistence.Table;
+import javax.persistence.*;
 
 @Table(name = "FARMHOUSEJBXX_HOUSE_VILLAGE")
-public class FarmhousejbxxHouseVillage implements Serializable {
+public class FarmhousejbxxHouseVillage implements java.io.Serializable {
 	@Id
 	@Column(name = "ID")
 	public String id;

@@ -1,13 +1,9 @@
 package com.evrirel.utils.po;
 
-import java.io.Serializable;
-
-import javax.persistence.Column;
-import javax.persistence.Id;
-import javax.persistence.Table;
+import javax.persistence.*;
 
 @Table(name = "PMP_WF_RECORD")
-public class PmpWfRecord implements Serializable {
+public class PmpWfRecord implements java.io.Serializable {
 	@Id
 	@Column(name = "ID")
 	public String id;
