@@ -3,14 +3,10 @@ package com.evrirel.utils;
 import static org.junit.Assert.*;
 
 import com.evrirel.utils.po.FarmhousejbxxHouseVillage;
-import com.evrirel.utils.service.FarmhousejbxxHouseVillageManager;
-
-import javax.sql.DataSource;
+import com.evrirel.utils.service.*;
 
 import org.junit.Test;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
-import org.springframework.context.annotation.Bean;
-import org.springframework.context.annotation.ComponentScan;
+import org.springframework.context.annotation.*;
 import org.springframework.jdbc.datasource.SingleConnectionDataSource;
 
 @ComponentScan("com.evrirel.utils")
@@ -18,19 +14,26 @@ public class ServicesTest {
 	static AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext(ServicesTest.class);
 
 	@Bean
-	public DataSource dataSource() {
-		return new SingleConnectionDataSource("jdbc:h2:mem:;INIT=RUNSCRIPT FROM 'classpath:schema.sql'", true);
+	public SingleConnectionDataSource dataSource() {
+		return new SingleConnectionDataSource("jdbc:h2:mem:;INIT=RUNSCRIPT FROM 'classpath:schema.sql'"
+				+ "\\;insert into PMP_WF_RECORD values('a','w1'),('b','w1'),('c','w2')", true);
 	}
 
 	@Test
 	public void houseVillages() {
 		FarmhousejbxxHouseVillageManager manager = context.getBean(FarmhousejbxxHouseVillageManager.class);
 		FarmhousejbxxHouseVillage village = new FarmhousejbxxHouseVillage();
-		village.id = "v1";
+		village.id = "v";
 		manager.saveNewObject(village);
-		assertEquals("v1", manager.getObjectById("v1").id);
+		assertEquals("v", manager.listObjects().get(0).id);
+		manager.deleteObjectById("v");
+		assertNull(manager.getObjectById("v"));
+	}
+
+	@Test
+	public void deleteByWid() {
+		PmpWfRecordManager manager = context.getBean(PmpWfRecordManager.class);
+		manager.deleteByWid("w1");
 		assertEquals(1, manager.listObjects().size());
-		manager.deleteObjectById("v1");
-		assertNull(manager.getObjectById("v1"));
 	}
 }
